@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of ScopeEntity that answers each intercepted method by passing the matching Method
@@ -22,7 +20,7 @@ public class ScopeEntity$HibernateProxy$fAlaYCCk extends ScopeEntity implements 
     * Stays null until $$_hibernate_set_interceptor runs. Each intercepted call passes it to the
     * dispatcher as it stands, null or not.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setIdMethod;
    private static final Method setIconUriMethod;
    private static final Method writeIconUriMethod;
@@ -54,54 +52,54 @@ public class ScopeEntity$HibernateProxy$fAlaYCCk extends ScopeEntity implements 
    protected Object clone() throws CloneNotSupportedException {
       // clone is forwarded like the accessors, so the interceptor decides what, if anything, comes
       // back.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
       // Getters cast whatever the interceptor returns. A result of another type fails here with
       // ClassCastException.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getIconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setIconUri(String iconUri) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      intercept(this, setIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
    @Override
@@ -109,13 +107,13 @@ public class ScopeEntity$HibernateProxy$fAlaYCCk extends ScopeEntity implements 
       // The fallback is false rather than null so that, if the dispatcher hands it back, the
       // Boolean cast and booleanValue() have a value to unbox. A null here would throw
       // NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // Same reasoning as equals: the fallback 0 keeps intValue() from unboxing null.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -212,43 +210,43 @@ public class ScopeEntity$HibernateProxy$fAlaYCCk extends ScopeEntity implements 
     * interceptor, just like the public accessors.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_iconUri(String iconUri) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceServerEntity)intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -256,18 +254,28 @@ public class ScopeEntity$HibernateProxy$fAlaYCCk extends ScopeEntity implements 
     * decides the serialized form of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * Plain assignment, not intercepted, so it works before any interceptor exists.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+   private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable without declaring it (sneaky throw).

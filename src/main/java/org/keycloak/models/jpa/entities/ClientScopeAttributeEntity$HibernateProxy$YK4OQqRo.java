@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientScopeAttributeEntity. Getters, setters, equals, hashCode, toString,
@@ -22,7 +20,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
     * Null until $$_hibernate_set_interceptor runs. Every intercepted call reads it again, so a
     * later assignment applies from the next call on.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Resolved once in the static block. Each lookup must match a public signature on its declaring
     * type exactly; renaming an accessor or changing a parameter type makes class initialization
@@ -50,7 +48,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
    protected Object clone() throws CloneNotSupportedException {
       // clone is protected on Object, so cloneMethod comes from getDeclaredMethod; getMethod finds
       // only public methods.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this,
          cloneMethod,
          new Object[0],
@@ -60,43 +58,43 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)intercept(
          this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
@@ -104,14 +102,14 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
    public boolean equals(Object other) {
       // The fallback is false rather than null, so the Boolean unboxing cannot throw
       // NullPointerException when the dispatcher returns its fallback.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
       );
    }
 
    public int hashCode() {
       // Fallback 0 keeps the Integer unboxing from meeting null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -193,13 +191,13 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
     * the interceptor like the public accessors.
     */
    public ClientScopeEntity $$_hibernate_read_clientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)intercept(
          this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this,
          writeClientScopeMethod,
          new Object[]{clientScope},
@@ -209,45 +207,55 @@ public class ClientScopeAttributeEntity$HibernateProxy$YK4OQqRo extends ClientSc
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Plain field write with no synchronization. Intercepted calls made before this pass a null
       // interceptor to the dispatcher.
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+   private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it.

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientScopeClientMappingEntity. Accessors, equals, hashCode, toString, clone
@@ -22,7 +20,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
     * Null until $$_hibernate_set_interceptor assigns it. It is read on every intercepted call, so
     * a replacement takes effect at once.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * All Method fields are set once in the static block. Each name and parameter type must match a
     * public method of the declaring type, or the class cannot initialize.
@@ -49,7 +47,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
    protected Object clone() throws CloneNotSupportedException {
       // clone is protected on Object, which is why cloneMethod is obtained with getDeclaredMethod
       // instead of getMethod.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this,
          cloneMethod,
          new Object[0],
@@ -59,31 +57,31 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor
       );
    }
@@ -91,7 +89,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
    public boolean isDefaultScope() {
       // A fallback of false, not null, keeps the Boolean cast and unboxing from throwing
       // NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor
       );
    }
@@ -99,20 +97,20 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
    public void setDefaultScope(boolean defaultScope) {
       // The primitive argument is autoboxed into the Object array; the reflective call unboxes it
       // again for the boolean parameter.
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor
       );
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
       );
    }
 
    public int hashCode() {
       // Fallback 0 protects the Integer unboxing in the same way.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -194,13 +192,13 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
     * the public accessors.
     */
    public String $$_hibernate_read_clientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this,
          writeClientScopeIdMethod,
          new Object[]{clientScopeId},
@@ -210,46 +208,56 @@ public class ClientScopeClientMappingEntity$HibernateProxy$qZZAmhd6 extends Clie
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor
       );
    }
 
    public boolean $$_hibernate_read_defaultScope() {
       // False is the fallback here too, since the result is unboxed to boolean.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Unsynchronized assignment. Any intercepted call made before it hands the dispatcher a null
       // interceptor.
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+   private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it.

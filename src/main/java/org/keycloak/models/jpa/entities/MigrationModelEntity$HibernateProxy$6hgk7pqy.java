@@ -3,8 +3,6 @@ package org.keycloak.models.jpa.entities;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of MigrationModelEntity. Calls to its accessors, the read/write hooks, equals,
@@ -18,7 +16,7 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      * Set only through $$_hibernate_set_interceptor. Every dispatch reads it at call time, so a
      * replacement applies from the next call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
     private static final java.lang.reflect.Method getUpdateTimeMethod;
@@ -77,53 +75,53 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         // Each call builds a fresh argument array. A zero-argument call passes an empty array, not
         // null.
-        return ((java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.Object) intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     public java.lang.String getId() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setId(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
     }
     
     public java.lang.String getVersion() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) intercept(this, getVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setVersion(java.lang.String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
+        intercept(this, setVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
     }
     
     public long getUpdateTime() {
         // The fallback argument is a boxed 0L rather than null, because the result is unboxed with
         // longValue(). The interceptor must return a Long here, or the cast throws
         // ClassCastException.
-        return ((java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((java.lang.Long) intercept(this, getUpdateTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
     
     public void setUpdatedTime(long updatedTime) {
         // The primitive is boxed so it fits the Object[] argument list.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+        intercept(this, setUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(java.lang.Object obj) {
         // The result is unboxed, so the interceptor must return a Boolean. The fallback is false,
         // not null.
-        return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) intercept(this, equalsMethod, new java.lang.Object[]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     
     @Override
     public int hashCode() {
         // The literal 0 autoboxes to Integer, which matches the Integer cast below.
-        return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((java.lang.Integer) intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
     
     /**
@@ -203,28 +201,28 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      * path therefore reaches the same target.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
     }
     
     public java.lang.String $$_hibernate_read_version() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) intercept(this, readVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_version(java.lang.String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_updatedTime() {
         // The fallback is 0L for the same reason as getUpdateTime: the result is unboxed.
-        return ((java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((java.lang.Long) intercept(this, readUpdatedTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
     
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+        intercept(this, writeUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -232,7 +230,7 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      * from the interceptor.
      */
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.Object) intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
     
     /**
@@ -240,13 +238,23 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      * the dispatcher here as well.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
+    // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Throws any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast is erased at run time, so it never throws ClassCastException. The original

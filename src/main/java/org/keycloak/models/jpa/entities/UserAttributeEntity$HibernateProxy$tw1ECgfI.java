@@ -9,70 +9,68 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEntity implements HibernateProxy, ProxyConfiguration {
   /**
    * Stays null until $$_hibernate_set_interceptor runs, so that call must come before any routed
    * method is used.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // The fourth argument is the fallback value. It is false for equals, 0 for hashCode and null
     // everywhere else.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetId, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedGetId, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetId, new Object[]{id}, null, $$_hibernate_interceptor);
+    intercept(this, cachedSetId, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetName, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedGetName, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetName, new Object[]{name}, null, $$_hibernate_interceptor);
+    intercept(this, cachedSetName, new Object[]{name}, null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetValue, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedGetValue, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetValue, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, cachedSetValue, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public UserEntity getUser() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetUser, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity) intercept(this, cachedGetUser, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetUser, new Object[]{user}, null, $$_hibernate_interceptor);
+    intercept(this, cachedSetUser, new Object[]{user}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // The cast unboxes the result, so a null here would throw NullPointerException. That is why
     // this call and hashCode pass non-null fallbacks.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   @Override
@@ -167,62 +165,62 @@ public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEn
    * also reaches the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadId, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedReadId, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadUser, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity) intercept(this, cachedReadUser, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteUser, new Object[]{user}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteUser, new Object[]{user}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadName, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedReadName, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteName, new Object[]{name}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteName, new Object[]{name}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadValue, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedReadValue, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteValue, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteValue, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   /**
    * The array is returned exactly as the interceptor gives it and may be null.
    */
   public byte[] $$_hibernate_read_longValueHash() {
-    return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadLongValueHash, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, cachedReadLongValueHash, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_longValueHash(byte[] hash) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteLongValueHash, new Object[]{hash}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteLongValueHash, new Object[]{hash}, null, $$_hibernate_interceptor);
   }
 
   public byte[] $$_hibernate_read_longValueHashLowerCase() {
-    return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadLongValueHashLowerCase, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, cachedReadLongValueHashLowerCase, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteLongValueHashLowerCase, new Object[]{hash}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteLongValueHashLowerCase, new Object[]{hash}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_longValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadLongValue, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, cachedReadLongValue, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_longValue(String longValue) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteLongValue, new Object[]{longValue}, null, $$_hibernate_interceptor);
+    intercept(this, cachedWriteLongValue, new Object[]{longValue}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -230,7 +228,7 @@ public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEn
    * object.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -238,11 +236,21 @@ public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEn
    * ClassCastException.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+  private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+    ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Throws any throwable without it having to be declared.

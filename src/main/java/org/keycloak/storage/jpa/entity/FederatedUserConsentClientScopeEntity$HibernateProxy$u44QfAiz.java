@@ -85,27 +85,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
     }
 
     protected Object clone() throws CloneNotSupportedException{
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public FederatedUserConsentEntity getUserConsent(){
-        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String getScopeId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setScopeId(String scopeId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -113,14 +113,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * would throw NullPointerException.
      */
     public boolean equals(Object other){
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod$, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
      * The fallback 0 keeps the Integer-to-int unboxing from failing, as with equals.
      */
     public int hashCode(){
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod$, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -200,19 +200,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * pass through the interceptor.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent(){
-        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)intercept(this, this.readUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -220,11 +220,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * here.
      */
     public Object writeReplace(){
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeReplaceMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, this.writeReplaceMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer(){
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getHibernateLazyInitializerMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, this.getHibernateLazyInitializerMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -232,6 +232,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor){
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -117,15 +117,15 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$mI7sjgVo
      * although one is declared.
      */
     protected Object clone() throws CloneNotSupportedException{
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getGroupIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -133,31 +133,31 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$mI7sjgVo
      * Nothing is validated here.
      */
     public void setGroupId(String groupId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod$, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setGroupIdMethod$, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod$, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserIdMethod$, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod$, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod$, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod$, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod$, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -165,14 +165,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$mI7sjgVo
      * NullPointerException.
      */
     public boolean equals(Object other){
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod$, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
      * The fallback is 0 for the same reason: the Integer result is unboxed to int.
      */
     public int hashCode(){
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod$, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -257,49 +257,49 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$mI7sjgVo
      * on the proxy goes through the interceptor.
      */
     public String $$_hibernate_read_userId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readUserIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readUserIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeUserIdMethod$, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeUserIdMethod$, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readGroupIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readGroupIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String groupId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeGroupIdMethod$, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeGroupIdMethod$, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readRealmIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readRealmIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeRealmIdMethod$, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeRealmIdMethod$, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId(){
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readStorageProviderIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readStorageProviderIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId){
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeStorageProviderIdMethod$, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeStorageProviderIdMethod$, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Java serialization writes whatever the interceptor returns here in place of the proxy.
      */
     public Object writeReplace(){
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeReplaceMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, this.writeReplaceMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Routed through the dispatcher like the accessors, with a null fallback.
      */
     public LazyInitializer getHibernateLazyInitializer(){
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getHibernateLazyInitializerMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, this.getHibernateLazyInitializerMethod$, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -308,6 +308,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$mI7sjgVo
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor){
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
+    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -1,0 +1,5 @@
+// Stand-in for a REST resource class of the server that the recorded endpoint table names.
+package org.keycloak.admin.ui.rest;
+
+public class EffectiveRoleMappingResource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a REST resource class of the server that the recorded endpoint table names.
+package org.keycloak.authorization.protection.resource;
+
+public class ResourceService {
+}
