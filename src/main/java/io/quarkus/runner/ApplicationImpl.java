@@ -3,11 +3,18 @@ package io.quarkus.runner;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import jakarta.persistence.metamodel.EntityType;
+
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
-import org.hibernate.SessionFactory;
+import org.hibernate.HibernateException;
+import org.hibernate.bytecode.spi.ProxyFactoryFactory;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.ProxyFactory;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
@@ -118,9 +125,20 @@ public class ApplicationImpl {
         new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
         JPAConfig jpaConfig = ((BeanContainer) context.getValue("proxykey137")).beanInstance(JPAConfig.class);
         for (String name : jpaConfig.getPersistenceUnits()) {
-            SessionFactory factory = jpaConfig.getEntityManagerFactory(name).unwrap(SessionFactory.class);
+            SessionFactoryImplementor factory = jpaConfig.getEntityManagerFactory(name).unwrap(SessionFactoryImplementor.class);
+            // The unit's proxy factory accepts exactly the entities that have a pre-generated proxy.
+            ProxyFactory proxyFactory = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class).buildProxyFactory(factory);
+            int proxies = 0;
+            for (EntityType<?> entity : factory.getMetamodel().getEntities()) {
+                try {
+                    proxyFactory.postInstantiate(entity.getJavaType().getName(), entity.getJavaType(), Set.of(HibernateProxy.class), null, null, null);
+                    proxies++;
+                } catch (HibernateException noProxy) {
+                    out.println("No pre-generated proxy for " + entity.getJavaType().getName());
+                }
+            }
             out.println("HibernateOrmProcessor.startPersistenceUnits: persistence unit " + name + " started with "
-                    + factory.getMetamodel().getEntities().size() + " entities");
+                    + factory.getMetamodel().getEntities().size() + " entities and " + proxies + " pre-generated proxies");
         }
     }
 

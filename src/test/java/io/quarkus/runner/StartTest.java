@@ -21,6 +21,6 @@ class StartTest {
             assertTrue(lines.get(i).startsWith(expected.get(i)), lines.get(i));
         }
         assertTrue(lines.get(6).contains("124 resource factories, 646 invoker suppliers"), lines.get(6));
-        assertTrue(lines.get(8).contains("keycloak-default started with 60 entities"), lines.get(8));
+        assertTrue(lines.get(8).contains("keycloak-default started with 60 entities and 60 pre-generated proxies"), lines.get(8));
     }
 }
