@@ -134,7 +134,7 @@ public class ApplicationImpl {
                     proxyFactory.postInstantiate(entity.getJavaType().getName(), entity.getJavaType(), Set.of(HibernateProxy.class), null, null, null);
                     proxies++;
                 } catch (HibernateException noProxy) {
-                    out.println("No pre-generated proxy for " + entity.getJavaType().getName());
+                    // not counted
                 }
             }
             out.println("HibernateOrmProcessor.startPersistenceUnits: persistence unit " + name + " started with "
