@@ -126,12 +126,10 @@ public class ApplicationImpl {
         JPAConfig jpaConfig = ((BeanContainer) context.getValue("proxykey137")).beanInstance(JPAConfig.class);
         for (String name : jpaConfig.getPersistenceUnits()) {
             SessionFactoryImplementor factory = jpaConfig.getEntityManagerFactory(name).unwrap(SessionFactoryImplementor.class);
-            // The unit's proxy factory accepts exactly the entities that have a pre-generated proxy.
-            ProxyFactory proxyFactory = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class).buildProxyFactory(factory);
             int proxies = 0;
             for (EntityType<?> entity : factory.getMetamodel().getEntities()) {
                 try {
-                    proxyFactory.postInstantiate(entity.getJavaType().getName(), entity.getJavaType(), Set.of(HibernateProxy.class), null, null, null);
+                    proxyFactory(factory, entity.getJavaType());
                     proxies++;
                 } catch (HibernateException noProxy) {
                     // not counted
@@ -140,6 +138,16 @@ public class ApplicationImpl {
             out.println("HibernateOrmProcessor.startPersistenceUnits: persistence unit " + name + " started with "
                     + factory.getMetamodel().getEntities().size() + " entities and " + proxies + " pre-generated proxies");
         }
+    }
+
+    /**
+     * The persistence unit's proxy factory, set up for {@code entity}; it accepts exactly the entities that
+     * have a pre-generated proxy and throws {@link HibernateException} for any other.
+     */
+    static ProxyFactory proxyFactory(SessionFactoryImplementor factory, Class<?> entity) {
+        ProxyFactory proxyFactory = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class).buildProxyFactory(factory);
+        proxyFactory.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), null, null, null);
+        return proxyFactory;
     }
 
     private static List<String> names(List<?> services) {

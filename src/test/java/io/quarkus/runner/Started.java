@@ -4,13 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.util.Set;
 
-import org.hibernate.bytecode.spi.ProxyFactoryFactory;
-import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.ProxyFactory;
 
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.arc.Arc;
@@ -51,9 +47,6 @@ final class Started {
 
     /** A lazy proxy of {@code entity} with {@code id}, from the proxy factory that the persistence unit's runtime uses. */
     static HibernateProxy proxy(SharedSessionContractImplementor session, Class<?> entity, Object id) {
-        SessionFactoryImplementor factory = session.getFactory();
-        ProxyFactory proxies = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class).buildProxyFactory(factory);
-        proxies.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), null, null, null);
-        return proxies.getProxy(id, session);
+        return ApplicationImpl.proxyFactory(session.getFactory(), entity).getProxy(id, session);
     }
 }

@@ -26,10 +26,10 @@ public class KeycloakRecorder {
                 if (classNames == null) {
                     return super.findInstances(interfaceType);
                 }
+                ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
                 List<T> instances = new ArrayList<>(classNames.size());
                 for (String className : classNames) {
                     try {
-                        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
                         instances.add(interfaceType.cast(Class.forName(className, true, classLoader)
                                 .getDeclaredConstructor().newInstance()));
                     } catch (ReflectiveOperationException e) {
