@@ -1,7 +1,7 @@
 /*
  * Stand-in for the bean registry that a Quarkus build generates for the server: it registers the
- * qualifiers that the runtime looks up and the beans that the recorded tasks' results and Quarkus's
- * Hibernate ORM runtime need, all as singletons.
+ * qualifiers that the runtime looks up and the beans that the recorded tasks' results, Quarkus's
+ * Hibernate ORM runtime and the serializer table's JSON writer and reader need, all as singletons.
  */
 package io.quarkus.arc.setup;
 
@@ -32,6 +32,7 @@ import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
 
 import com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.configuration.supplier.AgroalDataSourceConfigurationSupplier;
@@ -51,6 +52,8 @@ import io.quarkus.hibernate.orm.PersistenceUnitExtension;
 import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -72,7 +75,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         context -> com.arjuna.ats.jta.TransactionManager.transactionManager()),
                 new Bean<>("TransactionSynchronizationRegistry", TransactionSynchronizationRegistry.class,
                         context -> new TransactionSynchronizationRegistryImple()),
-                new Bean<>("TransactionSessions", TransactionSessions.class, context -> transactionSessions()));
+                new Bean<>("TransactionSessions", TransactionSessions.class, context -> transactionSessions()),
+                new Bean<>("ObjectMapper", ObjectMapper.class, context -> new ObjectMapper()),
+                // No REST deployment is built here, so the JSON writer and reader get no Providers.
+                new Bean<>("FullyFeaturedServerJacksonMessageBodyWriter", FullyFeaturedServerJacksonMessageBodyWriter.class,
+                        context -> new FullyFeaturedServerJacksonMessageBodyWriter(objectMapper(), null)),
+                new Bean<>("FullyFeaturedServerJacksonMessageBodyReader", FullyFeaturedServerJacksonMessageBodyReader.class,
+                        context -> new FullyFeaturedServerJacksonMessageBodyReader(objectMapper(), null)));
         Set<String> qualifiers = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 Intercepted.class.getName(), PersistenceUnit.class.getName(), PersistenceUnitExtension.class.getName(),
@@ -92,6 +101,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             return type.cast(ArcRecorder.syntheticBeanProviders.get(id)
                     .apply(new SyntheticCreationalContextImpl<>(context, Map.of(), injected)));
         });
+    }
+
+    private static ObjectMapper objectMapper() {
+        return Arc.container().instance(ObjectMapper.class).get();
     }
 
     private static TransactionSessions transactionSessions() {

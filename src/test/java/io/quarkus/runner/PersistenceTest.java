@@ -31,7 +31,7 @@ class PersistenceTest {
         EntityManagerFactory factory = Arc.container().instance(JPAConfig.class).get().getEntityManagerFactory("keycloak-default");
         assertTrue(factory.isOpen());
         try (Session session = factory.unwrap(SessionFactory.class).openSession()) {
-            assertTrue(session.doReturningWork(connection -> connection.getMetaData().getURL()).startsWith("jdbc:h2:mem:keycloak"));
+            assertTrue(session.doReturningWork(connection -> connection.getMetaData().getURL()).startsWith("jdbc:h2:mem:server"));
         }
     }
 
