@@ -156,30 +156,30 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy extends Client
      * just like the public getters and setters.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientScope(final ClientScopeEntity clientScope) {
-        intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.writeClientScopeMethod, new Object[] { clientScope }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, this.$$_hibernate_interceptor);
     }
     
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_role(final RoleEntity role) {
-        intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.writeRoleMethod, new Object[] { role }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRoleMethod, new Object[] { role }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Resolved on HibernateProxy rather than the entity class, as is getHibernateLazyInitializer.
      */
     public Object writeReplace() {
-        return intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -187,7 +187,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy extends Client
     }
     
     // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
-    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+    private static Object intercept(Object self, Method method, Object[] arguments, Object stubValue,
         ProxyConfiguration.Interceptor interceptor) {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
@@ -207,22 +207,22 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$ccRiSaiy extends Client
         // A lookup fails with NoSuchMethodException if an entity method is renamed or changes its
         // parameter types. Such a change needs the matching string here too.
         try {
-            setRoleMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("setRole", Class.forName("org.keycloak.models.jpa.entities.RoleEntity"));
-            getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
-            equalsMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("equals", Class.forName("java.lang.Object"));
-            setClientScopeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("setClientScope", Class.forName("org.keycloak.models.jpa.entities.ClientScopeEntity"));
-            readClientScopeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("$$_hibernate_read_clientScope", new Class[0]);
-            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
-            writeRoleMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("$$_hibernate_write_role", Class.forName("org.keycloak.models.jpa.entities.RoleEntity"));
+            setRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("setRole", RoleEntity.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            equalsMethod = ClientScopeRoleMappingEntity.class.getMethod("equals", Object.class);
+            setClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("setClientScope", ClientScopeEntity.class);
+            readClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_read_clientScope");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_write_role", RoleEntity.class);
             // toString is looked up on Object, while equals and hashCode come from the entity
             // class.
-            toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
-            hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("hashCode", new Class[0]);
-            readRoleMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("$$_hibernate_read_role", new Class[0]);
-            writeClientScopeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("$$_hibernate_write_clientScope", Class.forName("org.keycloak.models.jpa.entities.ClientScopeEntity"));
-            getRoleMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("getRole", new Class[0]);
-            writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
-            getClientScopeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity").getMethod("getClientScope", new Class[0]);
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = ClientScopeRoleMappingEntity.class.getMethod("hashCode");
+            readRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_read_role");
+            writeClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_write_clientScope", ClientScopeEntity.class);
+            getRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("getRole");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("getClientScope");
         }
         catch (Throwable e) {
             // The throw keeps the catch block from completing normally, so the blank final fields

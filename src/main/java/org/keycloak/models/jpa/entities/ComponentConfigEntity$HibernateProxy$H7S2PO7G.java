@@ -184,46 +184,46 @@ public class ComponentConfigEntity$HibernateProxy$H7S2PO7G extends ComponentConf
      * name the entity's own hook methods.
      */
     public String $$_hibernate_read_id() {
-        return (String)intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity)intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.readComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ComponentEntity)intercept(this, readComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_component(final ComponentEntity component) {
-        intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.writeComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return (String)intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_name(final String name) {
-        intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_value() {
-        return (String)intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_value(final String value) {
-        intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.writeValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Looked up on HibernateProxy, like getHibernateLazyInitializer, not on the entity class.
      */
     public Object writeReplace() {
-        return intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept(this, ComponentConfigEntity$HibernateProxy$H7S2PO7G.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -231,7 +231,7 @@ public class ComponentConfigEntity$HibernateProxy$H7S2PO7G extends ComponentConf
     }
     
     // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
-    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+    private static Object intercept(Object self, Method method, Object[] arguments, Object stubValue,
         ProxyConfiguration.Interceptor interceptor) {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
@@ -252,29 +252,29 @@ public class ComponentConfigEntity$HibernateProxy$H7S2PO7G extends ComponentConf
         // parameter and setComponent a ComponentEntity, or NoSuchMethodException ends class
         // initialization.
         try {
-            setValueMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("setValue", Class.forName("java.lang.String"));
-            getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
-            hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("hashCode", new Class[0]);
-            readNameMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_read_name", new Class[0]);
-            getComponentMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("getComponent", new Class[0]);
-            setComponentMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("setComponent", Class.forName("org.keycloak.models.jpa.entities.ComponentEntity"));
-            writeNameMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_write_name", Class.forName("java.lang.String"));
-            getNameMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("getName", new Class[0]);
-            getValueMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("getValue", new Class[0]);
-            writeValueMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_write_value", Class.forName("java.lang.String"));
-            writeComponentMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_write_component", Class.forName("org.keycloak.models.jpa.entities.ComponentEntity"));
-            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
-            setIdMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("setId", Class.forName("java.lang.String"));
+            setValueMethod = ComponentConfigEntity.class.getMethod("setValue", String.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            hashCodeMethod = ComponentConfigEntity.class.getMethod("hashCode");
+            readNameMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_read_name");
+            getComponentMethod = ComponentConfigEntity.class.getMethod("getComponent");
+            setComponentMethod = ComponentConfigEntity.class.getMethod("setComponent", ComponentEntity.class);
+            writeNameMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            getNameMethod = ComponentConfigEntity.class.getMethod("getName");
+            getValueMethod = ComponentConfigEntity.class.getMethod("getValue");
+            writeValueMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_write_value", String.class);
+            writeComponentMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_write_component", ComponentEntity.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setIdMethod = ComponentConfigEntity.class.getMethod("setId", String.class);
             // toString comes from Object, while equals and hashCode come from the entity class.
-            toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
-            readIdMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_read_id", new Class[0]);
-            readComponentMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_read_component", new Class[0]);
-            writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
-            getIdMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("getId", new Class[0]);
-            equalsMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("equals", Class.forName("java.lang.Object"));
-            writeIdMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_write_id", Class.forName("java.lang.String"));
-            readValueMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("$$_hibernate_read_value", new Class[0]);
-            setNameMethod = Class.forName("org.keycloak.models.jpa.entities.ComponentConfigEntity").getMethod("setName", Class.forName("java.lang.String"));
+            toStringMethod = Object.class.getMethod("toString");
+            readIdMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_read_id");
+            readComponentMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_read_component");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getIdMethod = ComponentConfigEntity.class.getMethod("getId");
+            equalsMethod = ComponentConfigEntity.class.getMethod("equals", Object.class);
+            writeIdMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            readValueMethod = ComponentConfigEntity.class.getMethod("$$_hibernate_read_value");
+            setNameMethod = ComponentConfigEntity.class.getMethod("setName", String.class);
         }
         catch (Throwable e) {
             // A non-Error exception thrown out of a static initializer surfaces as

@@ -1,5 +1,11 @@
 package org.keycloak.models.jpa.entities;
 
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
@@ -10,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * interceptor. The other $$_hibernate_ methods call super directly, so they act on this object's
  * own inherited state.
  */
-public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.models.jpa.entities.MigrationModelEntity implements HibernateProxy, ProxyConfiguration {
+public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends MigrationModelEntity implements HibernateProxy, ProxyConfiguration {
     
     /**
      * Set only through $$_hibernate_set_interceptor. Every dispatch reads it at call time, so a
@@ -18,24 +24,24 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     
-    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-    private static final java.lang.reflect.Method getUpdateTimeMethod;
-    private static final java.lang.reflect.Method getVersionMethod;
-    private static final java.lang.reflect.Method equalsMethod;
-    private static final java.lang.reflect.Method readUpdatedTimeMethod;
-    private static final java.lang.reflect.Method hashCodeMethod;
-    private static final java.lang.reflect.Method cloneMethod;
-    private static final java.lang.reflect.Method readVersionMethod;
-    private static final java.lang.reflect.Method readIdMethod;
-    private static final java.lang.reflect.Method toStringMethod;
-    private static final java.lang.reflect.Method setIdMethod;
-    private static final java.lang.reflect.Method setVersionMethod;
-    private static final java.lang.reflect.Method writeUpdatedTimeMethod;
-    private static final java.lang.reflect.Method writeReplaceMethod;
-    private static final java.lang.reflect.Method writeVersionMethod;
-    private static final java.lang.reflect.Method getIdMethod;
-    private static final java.lang.reflect.Method setUpdatedTimeMethod;
-    private static final java.lang.reflect.Method writeIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getUpdateTimeMethod;
+    private static final Method getVersionMethod;
+    private static final Method equalsMethod;
+    private static final Method readUpdatedTimeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method cloneMethod;
+    private static final Method readVersionMethod;
+    private static final Method readIdMethod;
+    private static final Method toStringMethod;
+    private static final Method setIdMethod;
+    private static final Method setVersionMethod;
+    private static final Method writeUpdatedTimeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeVersionMethod;
+    private static final Method getIdMethod;
+    private static final Method setUpdatedTimeMethod;
+    private static final Method writeIdMethod;
     
     static {
         // The lookups run once, when the class is initialized. Names and parameter types must
@@ -43,25 +49,25 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
         // method makes class initialization fail, so the proxy becomes unusable.
         try {
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            getUpdateTimeMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("getUpdateTime");
-            getVersionMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("getVersion");
-            equalsMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("equals", Object.class);
-            readUpdatedTimeMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime");
-            hashCodeMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("hashCode");
+            getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime");
+            getVersionMethod = MigrationModelEntity.class.getMethod("getVersion");
+            equalsMethod = MigrationModelEntity.class.getMethod("equals", Object.class);
+            readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime");
+            hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode");
             // Object.clone is protected, and getMethod only finds public methods, so this lookup
             // needs getDeclaredMethod.
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            readVersionMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_read_version");
-            readIdMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_read_id");
+            readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version");
+            readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id");
             toStringMethod = Object.class.getMethod("toString");
-            setIdMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("setId", String.class);
-            setVersionMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("setVersion", String.class);
-            writeUpdatedTimeMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", long.class);
+            setIdMethod = MigrationModelEntity.class.getMethod("setId", String.class);
+            setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", String.class);
+            writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", long.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-            writeVersionMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_write_version", String.class);
-            getIdMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("getId");
-            setUpdatedTimeMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("setUpdatedTime", long.class);
-            writeIdMethod = org.keycloak.models.jpa.entities.MigrationModelEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", String.class);
+            getIdMethod = MigrationModelEntity.class.getMethod("getId");
+            setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", long.class);
+            writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", String.class);
         } catch (Throwable t) {
             // A static initializer cannot throw checked exceptions such as NoSuchMethodException,
             // and rethrow gets around that. The throw also satisfies definite assignment of the
@@ -72,165 +78,165 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
     }
     
     @Override
-    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
+    protected Object clone() throws CloneNotSupportedException {
         // Each call builds a fresh argument array. A zero-argument call passes an empty array, not
         // null.
-        return ((java.lang.Object) intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     @Override
-    public java.lang.String toString() {
-        return ((java.lang.String) intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public String toString() {
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public java.lang.String getId() {
-        return ((java.lang.String) intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public String getId() {
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public void setId(java.lang.String id) {
-        intercept(this, setIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
     
-    public java.lang.String getVersion() {
-        return ((java.lang.String) intercept(this, getVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public String getVersion() {
+        return (String) intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public void setVersion(java.lang.String version) {
-        intercept(this, setVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
+    public void setVersion(String version) {
+        intercept(this, setVersionMethod, new Object[]{ version }, null, $$_hibernate_interceptor);
     }
     
     public long getUpdateTime() {
         // The fallback argument is a boxed 0L rather than null, because the result is unboxed with
         // longValue(). The interceptor must return a Long here, or the cast throws
         // ClassCastException.
-        return ((java.lang.Long) intercept(this, getUpdateTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((Long) intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
     
     public void setUpdatedTime(long updatedTime) {
         // The primitive is boxed so it fits the Object[] argument list.
-        intercept(this, setUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+        intercept(this, setUpdatedTimeMethod, new Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     }
     
     @Override
-    public boolean equals(java.lang.Object obj) {
+    public boolean equals(Object obj) {
         // The result is unboxed, so the interceptor must return a Boolean. The fallback is false,
         // not null.
-        return ((java.lang.Boolean) intercept(this, equalsMethod, new java.lang.Object[]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     
     @Override
     public int hashCode() {
         // The literal 0 autoboxes to Integer, which matches the Integer cast below.
-        return ((java.lang.Integer) intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
     
     /**
      * This and the bookkeeping methods below bypass the interceptor. They must not trigger the
      * interceptor's handling just to track entity state.
      */
-    public java.lang.Object $$_hibernate_getEntityInstance() {
-        return (java.lang.Object) super.$$_hibernate_getEntityInstance();
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
     }
     
-    public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry() {
-        return (org.hibernate.engine.spi.EntityEntry) super.$$_hibernate_getEntityEntry();
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
     }
     
-    public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry x0) {
-        super.$$_hibernate_setEntityEntry(x0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
     
-    public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getPreviousManagedEntity();
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
     }
     
-    public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity x0) {
-        super.$$_hibernate_setPreviousManagedEntity(x0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
     
-    public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getNextManagedEntity();
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
     }
     
-    public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity x0) {
-        super.$$_hibernate_setNextManagedEntity(x0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
     
     public boolean $$_hibernate_useTracker() {
-        return (boolean) super.$$_hibernate_useTracker();
+        return super.$$_hibernate_useTracker();
     }
     
-    public void $$_hibernate_setUseTracker(boolean x0) {
-        super.$$_hibernate_setUseTracker(x0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
     
-    public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return (org.hibernate.engine.spi.PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor();
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
     }
     
-    public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor x0) {
-        super.$$_hibernate_setInterceptor(x0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
     
-    public void $$_hibernate_trackChange(java.lang.String x0) {
-        super.$$_hibernate_trackChange(x0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
-    public java.lang.String[] $$_hibernate_getDirtyAttributes() {
-        return (java.lang.String[]) super.$$_hibernate_getDirtyAttributes();
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
     }
     
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return (boolean) super.$$_hibernate_hasDirtyAttributes();
+        return super.$$_hibernate_hasDirtyAttributes();
     }
     
     public void $$_hibernate_clearDirtyAttributes() {
         super.$$_hibernate_clearDirtyAttributes();
     }
     
-    public void $$_hibernate_suspendDirtyTracking(boolean x0) {
-        super.$$_hibernate_suspendDirtyTracking(x0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
-    public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker() {
-        return (org.hibernate.bytecode.enhance.spi.CollectionTracker) super.$$_hibernate_getCollectionTracker();
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
     }
     
     /**
      * The field read/write hooks are intercepted like the public accessors. Access through either
      * path therefore reaches the same target.
      */
-    public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public String $$_hibernate_read_id() {
+        return (String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_id(java.lang.String id) {
-        intercept(this, writeIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
     
-    public java.lang.String $$_hibernate_read_version() {
-        return ((java.lang.String) intercept(this, readVersionMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public String $$_hibernate_read_version() {
+        return (String) intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_version(java.lang.String version) {
-        intercept(this, writeVersionMethod, new java.lang.Object[]{ version }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_version(String version) {
+        intercept(this, writeVersionMethod, new Object[]{ version }, null, $$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_updatedTime() {
         // The fallback is 0L for the same reason as getUpdateTime: the result is unboxed.
-        return ((java.lang.Long) intercept(this, readUpdatedTimeMethod, new java.lang.Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((Long) intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
     
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        intercept(this, writeUpdatedTimeMethod, new java.lang.Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+        intercept(this, writeUpdatedTimeMethod, new Object[]{ Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     }
     
     /**
      * Routed through the interceptor like the accessors, so whatever replaces this object comes
      * from the interceptor.
      */
-    public java.lang.Object writeReplace() {
-        return ((java.lang.Object) intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    public Object writeReplace() {
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     /**
@@ -238,7 +244,7 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
      * the dispatcher here as well.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -246,7 +252,7 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
     }
     
     // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
-    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+    private static Object intercept(Object self, Method method, Object[] arguments, Object stubValue,
         ProxyConfiguration.Interceptor interceptor) {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
@@ -256,7 +262,7 @@ public class MigrationModelEntity$HibernateProxy$6hgk7pqy extends org.keycloak.m
     }
 
     // Throws any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast is erased at run time, so it never throws ClassCastException. The original
         // throwable propagates unchanged.
         throw (T) throwable;

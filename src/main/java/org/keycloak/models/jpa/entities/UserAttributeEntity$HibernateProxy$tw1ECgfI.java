@@ -244,7 +244,7 @@ public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEn
   }
 
   // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
-  private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+  private static Object intercept(Object self, Method method, Object[] arguments, Object stubValue,
     ProxyConfiguration.Interceptor interceptor) {
     try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
@@ -318,42 +318,42 @@ public class UserAttributeEntity$HibernateProxy$tw1ECgfI extends UserAttributeEn
     try {
       // Parameter types must match exactly. For example, byte[].class here must agree with the
       // byte[] parameter of the write hook.
-      cachedWriteLongValueHashLowerCase = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHashLowerCase", new Class[]{byte[].class});
-      cachedReadUser = UserAttributeEntity.class.getMethod("$$_hibernate_read_user", new Class[0]);
-      cachedSetUser = UserAttributeEntity.class.getMethod("setUser", new Class[]{UserEntity.class});
-      cachedWriteId = UserAttributeEntity.class.getMethod("$$_hibernate_write_id", new Class[]{String.class});
-      cachedWriteName = UserAttributeEntity.class.getMethod("$$_hibernate_write_name", new Class[]{String.class});
+      cachedWriteLongValueHashLowerCase = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHashLowerCase", byte[].class);
+      cachedReadUser = UserAttributeEntity.class.getMethod("$$_hibernate_read_user");
+      cachedSetUser = UserAttributeEntity.class.getMethod("setUser", UserEntity.class);
+      cachedWriteId = UserAttributeEntity.class.getMethod("$$_hibernate_write_id", String.class);
+      cachedWriteName = UserAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
       // Taken from Object, not from the entity, so the reflected method is Object.toString
       // whatever the entity overrides.
-      cachedToString = Object.class.getMethod("toString", new Class[0]);
-      cachedWriteLongValueHash = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHash", new Class[]{byte[].class});
-      cachedReadLongValueHashLowerCase = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHashLowerCase", new Class[0]);
-      cachedReadValue = UserAttributeEntity.class.getMethod("$$_hibernate_read_value", new Class[0]);
-      cachedSetValue = UserAttributeEntity.class.getMethod("setValue", new Class[]{String.class});
-      cachedSetName = UserAttributeEntity.class.getMethod("setName", new Class[]{String.class});
+      cachedToString = Object.class.getMethod("toString");
+      cachedWriteLongValueHash = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHash", byte[].class);
+      cachedReadLongValueHashLowerCase = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHashLowerCase");
+      cachedReadValue = UserAttributeEntity.class.getMethod("$$_hibernate_read_value");
+      cachedSetValue = UserAttributeEntity.class.getMethod("setValue", String.class);
+      cachedSetName = UserAttributeEntity.class.getMethod("setName", String.class);
       // Looked up on the HibernateProxy interface, since these are proxy methods rather than
       // entity methods.
-      cachedWriteReplace = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      cachedReadId = UserAttributeEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
-      cachedReadLongValue = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValue", new Class[0]);
-      cachedGetValue = UserAttributeEntity.class.getMethod("getValue", new Class[0]);
-      cachedGetHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-      cachedWriteLongValue = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValue", new Class[]{String.class});
-      cachedSetId = UserAttributeEntity.class.getMethod("setId", new Class[]{String.class});
-      cachedGetId = UserAttributeEntity.class.getMethod("getId", new Class[0]);
+      cachedWriteReplace = HibernateProxy.class.getMethod("writeReplace");
+      cachedReadId = UserAttributeEntity.class.getMethod("$$_hibernate_read_id");
+      cachedReadLongValue = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValue");
+      cachedGetValue = UserAttributeEntity.class.getMethod("getValue");
+      cachedGetHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      cachedWriteLongValue = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValue", String.class);
+      cachedSetId = UserAttributeEntity.class.getMethod("setId", String.class);
+      cachedGetId = UserAttributeEntity.class.getMethod("getId");
       // getDeclaredMethod is needed because Object.clone is protected, and getMethod only finds
       // public methods.
-      cachedClone = Object.class.getDeclaredMethod("clone", new Class[0]);
-      cachedGetUser = UserAttributeEntity.class.getMethod("getUser", new Class[0]);
-      cachedReadName = UserAttributeEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
-      cachedReadLongValueHash = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHash", new Class[0]);
-      cachedWriteValue = UserAttributeEntity.class.getMethod("$$_hibernate_write_value", new Class[]{String.class});
+      cachedClone = Object.class.getDeclaredMethod("clone");
+      cachedGetUser = UserAttributeEntity.class.getMethod("getUser");
+      cachedReadName = UserAttributeEntity.class.getMethod("$$_hibernate_read_name");
+      cachedReadLongValueHash = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHash");
+      cachedWriteValue = UserAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
       // getMethod resolves the nearest public declaration. If the entity does not override equals
       // or hashCode, this is Object's version.
-      cachedEquals = UserAttributeEntity.class.getMethod("equals", new Class[]{Object.class});
-      cachedWriteUser = UserAttributeEntity.class.getMethod("$$_hibernate_write_user", new Class[]{UserEntity.class});
-      cachedGetName = UserAttributeEntity.class.getMethod("getName", new Class[0]);
-      cachedHashCode = UserAttributeEntity.class.getMethod("hashCode", new Class[0]);
+      cachedEquals = UserAttributeEntity.class.getMethod("equals", Object.class);
+      cachedWriteUser = UserAttributeEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      cachedGetName = UserAttributeEntity.class.getMethod("getName");
+      cachedHashCode = UserAttributeEntity.class.getMethod("hashCode");
     } catch (Throwable undeclared) {
       // Writing throw here lets the compiler treat the catch as ending abruptly, so the final
       // fields count as definitely assigned.

@@ -235,7 +235,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
     }
 
     // InterceptorDispatcher.intercept declares Throwable, which the overridden methods cannot.
-    private static Object intercept(Object self, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+    private static Object intercept(Object self, Method method, Object[] arguments, Object stubValue,
         ProxyConfiguration.Interceptor interceptor) {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, arguments, stubValue, interceptor);
