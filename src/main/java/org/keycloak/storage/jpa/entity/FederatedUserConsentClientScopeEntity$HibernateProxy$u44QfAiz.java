@@ -19,63 +19,49 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
         extends FederatedUserConsentClientScopeEntity
         implements HibernateProxy, ProxyConfiguration {
 
-    private static final Method getHibernateLazyInitializerMethod$
-            ;
+    private static final Method getHibernateLazyInitializerMethod;
     /**
      * Null until $$_hibernate_set_interceptor runs. Every intercepted method reads it on each
      * call.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method equalsMethod$
-            ;
-    private static final Method writeScopeIdMethod$
-            ;
-    private static final Method readUserConsentMethod$
-            ;
-    private static final Method cloneMethod$
-            ;
-    private static final Method writeUserConsentMethod$
-            ;
-    private static final Method toStringMethod$
-            ;
-    private static final Method hashCodeMethod$
-            ;
-    private static final Method readScopeIdMethod$
-            ;
-    private static final Method getScopeIdMethod$
-            ;
-    private static final Method setUserConsentMethod$
-            ;
-    private static final Method setScopeIdMethod$
-            ;
-    private static final Method writeReplaceMethod$
-            ;
-    private static final Method getUserConsentMethod$
-            ;
+    private static final Method equalsMethod;
+    private static final Method writeScopeIdMethod;
+    private static final Method readUserConsentMethod;
+    private static final Method cloneMethod;
+    private static final Method writeUserConsentMethod;
+    private static final Method toStringMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readScopeIdMethod;
+    private static final Method getScopeIdMethod;
+    private static final Method setUserConsentMethod;
+    private static final Method setScopeIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getUserConsentMethod;
 
     static{
         // Each Method handle is resolved once per class load. getMethod needs every hook to be a
         // public method on the entity with the listed parameter types. An entity without the
         // $$_hibernate_read/write methods fails here, not at the first call.
         try {
-            getHibernateLazyInitializerMethod$ = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            equalsMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
-            writeScopeIdMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
-            readUserConsentMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            equalsMethod = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
+            writeScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
+            readUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
             // clone is protected on Object, so getMethod cannot see it. getDeclaredMethod on
             // Object.class can.
-            cloneMethod$ = Object.class.getDeclaredMethod("clone");
-            writeUserConsentMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
             // Resolved on Object, not the entity, so the interceptor receives Object's toString
             // Method even if the entity overrides it.
-            toStringMethod$ = Object.class.getMethod("toString");
-            hashCodeMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode");
-            readScopeIdMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
-            getScopeIdMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
-            setUserConsentMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
-            setScopeIdMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
-            writeReplaceMethod$ = HibernateProxy.class.getMethod("writeReplace");
-            getUserConsentMethod$ = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent");
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode");
+            readScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
+            getScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
+            setUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
+            setScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent");
         } catch (Throwable thrown) {
             // Written as a throw so the catch block ends abruptly and every static final above
             // counts as definitely assigned. A lookup failure aborts class initialization, and the
@@ -85,27 +71,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
     }
 
     protected Object clone() throws CloneNotSupportedException{
-        return intercept(this, cloneMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString(){
-        return (String)intercept(this, toStringMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public FederatedUserConsentEntity getUserConsent(){
-        return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent){
-        intercept(this, setUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String getScopeId(){
-        return (String)intercept(this, getScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setScopeId(String scopeId){
-        intercept(this, setScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -113,14 +99,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * would throw NullPointerException.
      */
     public boolean equals(Object other){
-        return (Boolean)intercept(this, equalsMethod$, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
      * The fallback 0 keeps the Integer-to-int unboxing from failing, as with equals.
      */
     public int hashCode(){
-        return (Integer)intercept(this, hashCodeMethod$, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -200,19 +186,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * pass through the interceptor.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent(){
-        return (FederatedUserConsentEntity)intercept(this, this.readUserConsentMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)intercept(this, this.readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent){
-        intercept(this, this.writeUserConsentMethod$, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId(){
-        return (String)intercept(this, this.readScopeIdMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, this.readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId){
-        intercept(this, this.writeScopeIdMethod$, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        intercept(this, this.writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -220,11 +206,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$u44QfAiz
      * here.
      */
     public Object writeReplace(){
-        return intercept(this, this.writeReplaceMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, this.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer(){
-        return (LazyInitializer)intercept(this, this.getHibernateLazyInitializerMethod$, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, this.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
