@@ -474,7 +474,6 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
             TreeSet set = new TreeSet();
             set.add("org.hibernate.proxy.HibernateProxy");
 
-            // -- End of part 0 ---
             array[0] = set;
             // Slot layout: 0 is the set, 1 the holder, 2 the map and 3 the proxies. deploy_1 casts
             // by these exact indexes, so swapping any two would throw ClassCastException there.

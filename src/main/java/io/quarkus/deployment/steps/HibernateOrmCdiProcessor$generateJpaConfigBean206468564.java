@@ -468,7 +468,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             TreeSet set = new TreeSet();
             set.add("org.hibernate.proxy.HibernateProxy");
 
-            // --- end of part 0
             array[0] = set;
             // The indexes are fixed: 0 set, 1 holder, 2 map, 3 proxies. deploy_1 casts each slot
             // to the type listed here, and a mismatch raises ClassCastException.
@@ -749,7 +748,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             // "quarkus.hibernate-orm". The cast throws ClassCastException if ConfigProvider
             // returns a config that is not a SmallRyeConfig. The resulting supplier is stored
             // under the literal key "proxykey69", which readers must match exactly.
-            context.putValue("proxykey69", recorder.jpaConfigSupplier((HibernateOrmRuntimeConfig)((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
+            context.putValue("proxykey69", recorder.jpaConfigSupplier(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
       }
 
         /**
