@@ -478,7 +478,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxies.setProxies(proxyMap);
         // The recorder is built around the container, so every entry must be in place before this
         // line.
-        HibernateOrmRecorder hibernateOrmrecorder = new HibernateOrmRecorder(proxies);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // The cast assumes the active MicroProfile Config is a SmallRyeConfig; any other
         // implementation makes it throw ClassCastException. The mapping is read under the
         // quarkus.hibernate-orm prefix.
@@ -500,7 +500,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         integratorsPerPersistenceUnit.put("keycloak-default", integrationDescriptors);
         // Final step. It needs the recorder holding the complete proxy table, the runtime config
         // mapping and the integrations for each unit, all prepared above.
-        hibernateOrmrecorder.setupPersistenceProvider(runtimeConfig, integratorsPerPersistenceUnit);
+        recorder.setupPersistenceProvider(runtimeConfig, integratorsPerPersistenceUnit);
     }
 
     /**
